@@ -18,9 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Toggles a timed ability whose state is the boolean tag "attackability" on the stack from
- * m_21205_. The reset queued for 1100 ticks outlasts the 1000-tick effects by 100 ticks. The reset
- * reads the stack again when it runs, so if a different item is held then, that item's flag is
- * cleared and this one stays true.
+ * m_21205_. The reset queued for 1100 ticks outlasts the 1000-tick effects by 100 ticks.
  */
 public class PowerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -55,8 +53,9 @@ public class PowerProcedure {
 				}
 			}
 			// clear the cooldown flag on the held item after 1100 ticks
+			ItemStack _used = entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_;
 			MinecraftOvergrownMod.queueServerWork(1100, () -> {
-				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("attackability", false);
+				_used.m_41784_().m_128379_("attackability", false);
 			});
 		} else {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+}
